@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2
 
         // Strictly greater than 26: API 27 and up lock to portrait, allowing upside-down by user
         // setting; API 26 and below leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
